@@ -39,6 +39,7 @@ import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.IString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
@@ -52,10 +53,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.istrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -685,8 +686,8 @@ public class Screen1 extends Form implements Runnable {
       // Per-form state is reset here, so each run starts from empty pending lists and fresh
       // environments.
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
+      IString globalVarsName = istrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
       // The global-variable environment is kept apart from the form environment and named
       // Screen1-global-vars.
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1148,7 +1149,7 @@ public class Screen1 extends Form implements Runnable {
       // passed to open-another-screen.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
             LList.list1($screen instanceof Package
-                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN_ARG), " is not bound in the current context"), "Unbound Variable")
+                  ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN_ARG), " is not bound in the current context"), "Unbound Variable")
                   : $screen), OPEN_ANOTHER_SCREEN_LOCATION_1, "open another screen");
       // The current screen is closed only after the open call returns.
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -1167,7 +1168,7 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda5(Object $screen) throws Throwable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
             LList.list1($screen instanceof Package
-                  ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN_ARG), " is not bound in the current context"), "Unbound Variable")
+                  ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN_ARG), " is not bound in the current context"), "Unbound Variable")
                   : $screen), OPEN_ANOTHER_SCREEN_LOCATION_2, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
@@ -1780,7 +1781,7 @@ public class Screen1 extends Form implements Runnable {
                // Work through the cases. A component other than the form, or the form with any
                // event other than PermissionNeeded, gets PermissionDenied. The form failing inside
                // its own PermissionNeeded handler is reported as an error instead.
-               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1814,7 +1815,7 @@ public class Screen1 extends Form implements Runnable {
       boolean isThisForm = true;
       // For a Button firing Click, the handler symbol is any$Button$Click. Renaming a component
       // does not change which generic handler runs.
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(istrings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
@@ -1828,7 +1829,7 @@ public class Screen1 extends Form implements Runnable {
             if (this != component) {
                isThisForm = false;
             }
-            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1945,7 +1946,7 @@ public class Screen1 extends Form implements Runnable {
                // The object is stored in the public field whose name equals the component symbol.
                // Renaming a field without renaming its symbol breaks this reflective assignment
                // and the later lookup at 1767.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)componentName;
@@ -2025,7 +2026,7 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) SlotGet.staticField.apply2(istrings.class, "string-append");
       LList names = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {

@@ -1,0 +1,20 @@
+// Stand-in for App Inventor's component runtime, which no registry serves: shows a runtime error in
+// a dialog whose one button closes the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public final class RuntimeErrorAlert {
+   private RuntimeErrorAlert() {
+   }
+
+   public static void alert(Activity activity, String message, String title, String buttonText) {
+      new AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(message)
+            .setCancelable(false)
+            .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+            .show();
+   }
+}
