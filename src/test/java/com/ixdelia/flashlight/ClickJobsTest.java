@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.widget.ImageView;
 import android.os.Looper;
@@ -26,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 /** Each job clicks the component's own view, so it runs through Screen1's handler as the app joins it. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,10 +47,7 @@ public class ClickJobsTest {
 
    @Test
    public void toggleSwitchesTheTorchAndThePicture() throws Exception {
-      CameraManager cameras = (CameraManager) screen.getSystemService(Context.CAMERA_SERVICE);
-      CameraCharacteristics withFlash = ShadowCameraCharacteristics.newCameraCharacteristics();
-      shadowOf(withFlash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
-      shadowOf(cameras).addCamera("0", withFlash);
+      CameraManager cameras = Flash.addCameraWithFlash(screen);
       assertTrue(image1Shows("flashlight.png"));
 
       screen.Toggle_Button1.getView().performClick();
@@ -66,6 +60,17 @@ public class ClickJobsTest {
       assertFalse(shadowOf(cameras).getTorchMode("0"));
       assertEquals("OFF", text(screen.Toggle_Button1));
       assertTrue(image1Shows("flashlight.png"));
+   }
+
+   @Test
+   public void automaticModeSwitchesTheTorchOffThenOpensScreen2AndClosesScreen1() {
+      CameraManager cameras = Flash.addCameraWithFlash(screen);
+      screen.Toggle_Button1.getView().performClick();
+
+      screen.Button1.getView().performClick();
+      assertFalse(shadowOf(cameras).getTorchMode("0"));
+      assertEquals("com.ixdelia.flashlight.Screen2", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+      assertTrue(screen.isFinishing());
    }
 
    @Test
