@@ -5,10 +5,10 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-   /** Whether the app asked for App Inventor's classic look rather than a themed one. */
-   protected static boolean classicMode;
-
+   /**
+    * The app asks for App Inventor's classic look. This stand-in has no other look to choose from:
+    * every form keeps the manifest's theme.
+    */
    public static void setClassicModeFromYail(boolean classic) {
-      classicMode = classic;
    }
 }
