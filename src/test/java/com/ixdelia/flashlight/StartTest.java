@@ -21,6 +21,7 @@ public class StartTest {
    @Test
    public void startAppliesTheFormAndCreatesEveryComponentThenLoadsTheBanner() {
       Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      assertEquals(Screen1.class.getName(), screen.getPackageManager().getLaunchIntentForPackage(screen.getPackageName()).getComponent().getClassName());
 
       assertEquals("Manual Mode ON/OFF", screen.getTitle().toString());
       assertFalse(screen.getActionBar().isShowing());
