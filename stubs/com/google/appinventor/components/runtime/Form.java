@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActivityManager;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -24,7 +25,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    private static Form activeForm;
    private LinearLayout layout;
    private String appName;
-   private BitmapDrawable icon;
+   private Bitmap icon;
 
    public static Form getActiveForm() {
       return activeForm;
@@ -93,7 +94,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    /** The name that the system shows for the running app, as in its list of recent tasks. */
    public void AppName(String name) {
       appName = name;
-      setTaskDescription(new ActivityManager.TaskDescription(appName, icon == null ? null : icon.getBitmap()));
+      setTaskDescription(new ActivityManager.TaskDescription(appName, icon));
    }
 
    public void BackgroundImage(String name) {
@@ -102,8 +103,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
    /** The icon that the system shows for the running app, beside its name. */
    public void Icon(String name) {
-      icon = asset(name);
-      setTaskDescription(new ActivityManager.TaskDescription(appName, icon.getBitmap()));
+      icon = asset(name).getBitmap();
+      setTaskDescription(new ActivityManager.TaskDescription(appName, icon));
    }
 
    public void PrimaryColorDark(int argb) {
