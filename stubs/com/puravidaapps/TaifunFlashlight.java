@@ -31,6 +31,9 @@ public class TaifunFlashlight extends AndroidNonvisibleComponent {
             return;
          }
       }
-      throw new IllegalStateException("This device has no camera with a flash");
+      // With no flash there is no light to switch off.
+      if (on) {
+         throw new IllegalStateException("This device has no camera with a flash");
+      }
    }
 }

@@ -2,6 +2,7 @@ package com.ixdelia.flashlight;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,6 +72,14 @@ public class ClickJobsTest {
       assertFalse(shadowOf(cameras).getTorchMode("0"));
       assertEquals("com.ixdelia.flashlight.Screen2", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
       assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void automaticModeOpensScreen2OnADeviceWithNoFlash() {
+      screen.Button1.getView().performClick();
+
+      assertEquals("com.ixdelia.flashlight.Screen2", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 
    @Test
