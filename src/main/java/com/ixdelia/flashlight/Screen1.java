@@ -33,7 +33,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -47,16 +46,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import gnu.mapping.Promise;
+import kawa.lib.kawa.istrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.kawa.istrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -1899,7 +1898,7 @@ public class Screen1 extends Form implements Runnable {
             // Initialize. All three visit components in the order run declared them, so a
             // container is always created before its children.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            // This is queued after run has finished, so after the reverse at 1724 the null-value
+            // This is queued after run has finished, so after the reverse below the null-value
             // global is bound last. With only p$procedure queued by run, the order becomes
             // p$procedure then *the-null-value*.
             this.addToGlobalVars(NULL_VALUE_SYMBOL, thunk1);
@@ -1945,7 +1944,7 @@ public class Screen1 extends Form implements Runnable {
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // The object is stored in the public field whose name equals the component symbol.
                // Renaming a field without renaming its symbol breaks this reflective assignment
-               // and the later lookup at 1767.
+               // and the later read in the Initialize loop.
                SlotSet.setField.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
