@@ -223,7 +223,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
    static final SimpleSymbol BUTTON2_CLICK;
    static final SimpleSymbol TEXT_TYPE;
-   static final PairWithPosition BUTTON2_CLICK_ARGS;
+   static final PairWithPosition SHOW_MESSAGE_DIALOG_ARG_TYPES;
    static final SimpleSymbol SHOW_MESSAGE_DIALOG;
    static final SimpleSymbol NOTIFIER1;
    static final FString BUTTON2_TYPE;
@@ -342,8 +342,8 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol APP_NAME;
    static final SimpleSymbol BOOLEAN_TYPE;
    static final SimpleSymbol ACTION_BAR;
-   static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION_2;
-   static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION_1;
+   static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES_2;
+   static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES_1;
    static final SimpleSymbol SCREEN_ARG;
    static final SimpleSymbol P_PROCEDURE;
    static final SimpleSymbol NULL_VALUE_SYMBOL;
@@ -514,7 +514,7 @@ public class Screen1 extends Form implements Runnable {
          // One text type for each of the three arguments passed to ShowMessageDialog in
          // Button2$Click. The count must match the argument list. The positions mark the source
          // for error reports.
-         BUTTON2_CLICK_ARGS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1591074852376_0.9522554211917932-0/youngandroidproject/../src/com/example_studio/flashlight/Screen1.yail", 954668), "/tmp/1591074852376_0.9522554211917932-0/youngandroidproject/../src/com/example_studio/flashlight/Screen1.yail", 954663), "/tmp/1591074852376_0.9522554211917932-0/youngandroidproject/../src/com/example_studio/flashlight/Screen1.yail", 954657);
+         SHOW_MESSAGE_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1591074852376_0.9522554211917932-0/youngandroidproject/../src/com/example_studio/flashlight/Screen1.yail", 954668), "/tmp/1591074852376_0.9522554211917932-0/youngandroidproject/../src/com/example_studio/flashlight/Screen1.yail", 954663), "/tmp/1591074852376_0.9522554211917932-0/youngandroidproject/../src/com/example_studio/flashlight/Screen1.yail", 954657);
          SHOW_MESSAGE_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowMessageDialog")).readResolve();
          NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
          BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -653,10 +653,10 @@ public class Screen1 extends Form implements Runnable {
          APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          ACTION_BAR = (SimpleSymbol)(new SimpleSymbol("ActionBar")).readResolve();
-         // Source location passed by lambda5. OPEN_ANOTHER_SCREEN_LOCATION_1 is the same location,
-         // used by lambda3.
-         OPEN_ANOTHER_SCREEN_LOCATION_2 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1591074852376_0.9522554211917932-0/youngandroidproject/../src/com/example_studio/flashlight/Screen1.yail", 32900);
-         OPEN_ANOTHER_SCREEN_LOCATION_1 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1591074852376_0.9522554211917932-0/youngandroidproject/../src/com/example_studio/flashlight/Screen1.yail", 32900);
+         // The argument types of open-another-screen (one text), for lambda5; lambda3 has an equal
+         // copy. The position marks the source for error reports.
+         OPEN_ANOTHER_SCREEN_ARG_TYPES_2 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1591074852376_0.9522554211917932-0/youngandroidproject/../src/com/example_studio/flashlight/Screen1.yail", 32900);
+         OPEN_ANOTHER_SCREEN_ARG_TYPES_1 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1591074852376_0.9522554211917932-0/youngandroidproject/../src/com/example_studio/flashlight/Screen1.yail", 32900);
          // Used only to name the variable in the unbound-variable error raised by lambda3 and
          // lambda5.
          SCREEN_ARG = (SimpleSymbol)(new SimpleSymbol("$screen")).readResolve();
@@ -1149,7 +1149,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
             LList.list1($screen instanceof Package
                   ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN_ARG), " is not bound in the current context"), "Unbound Variable")
-                  : $screen), OPEN_ANOTHER_SCREEN_LOCATION_1, "open another screen");
+                  : $screen), OPEN_ANOTHER_SCREEN_ARG_TYPES_1, "open another screen");
       // The current screen is closed only after the open call returns.
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
@@ -1162,13 +1162,13 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Same steps as lambda3, but reports errors at the second source location.
+    * Same steps as lambda3, with its own copy of the argument types.
     */
    static Object lambda5(Object $screen) throws Throwable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
             LList.list1($screen instanceof Package
                   ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SCREEN_ARG), " is not bound in the current context"), "Unbound Variable")
-                  : $screen), OPEN_ANOTHER_SCREEN_LOCATION_2, "open another screen");
+                  : $screen), OPEN_ANOTHER_SCREEN_ARG_TYPES_2, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -1464,8 +1464,9 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
-      // Arguments, in order: message, title, button text. The types come from BUTTON2_CLICK_ARGS.
-      return runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG, LList.list3("MANUAL MODE: CLICK ON/OFF TO TURN THE FLASHLIGHT ON OR OFF<br>AUTO MODE: THE FLASHLIGHT WILL TURN ON IF YOU COVER THE FRONT LIGHT SENSOR OR THE LIGHT METER IS BELOW 5 LUX (DARK PLACE)", "HOW IT WORK ?", "OK"), BUTTON2_CLICK_ARGS);
+      // Arguments, in order: message, title, button text, each of the type that
+      // SHOW_MESSAGE_DIALOG_ARG_TYPES gives.
+      return runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG, LList.list3("MANUAL MODE: CLICK ON/OFF TO TURN THE FLASHLIGHT ON OR OFF<br>AUTO MODE: THE FLASHLIGHT WILL TURN ON IF YOU COVER THE FRONT LIGHT SENSOR OR THE LIGHT METER IS BELOW 5 LUX (DARK PLACE)", "HOW IT WORK ?", "OK"), SHOW_MESSAGE_DIALOG_ARG_TYPES);
    }
 
    static Object lambda37() throws Throwable {
@@ -1669,9 +1670,9 @@ public class Screen1 extends Form implements Runnable {
    /**
     * A second put under the same name rebinds it to the new value.
     */
-   public void addToFormEnvironment(Symbol nickname, Object component) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", nickname, this.form$Mnenvironment, component));
-      this.form$Mnenvironment.put(nickname, component);
+   public void addToFormEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(name, value);
    }
 
    // Returns dflt when the form environment is missing or the name is unbound.
@@ -1700,9 +1701,9 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Globals live in their own environment, separate from components and handlers.
     */
-   public void addToGlobalVarEnvironment(Symbol nickname, Object component) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", nickname, this.global$Mnvar$Mnenvironment, component));
-      this.global$Mnvar$Mnenvironment.put(nickname, component);
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
    /**
@@ -1766,11 +1767,11 @@ public class Screen1 extends Form implements Runnable {
       boolean handled = true;
       // The component name is turned into a symbol because the form environment is keyed by
       // symbols.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Identity check: a component whose name is bound to some other object does not get its
          // event handled.
-         if (this.lookupInFormEnvironment(registeredObject) == component) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
