@@ -710,8 +710,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In the REPL the global is bound straight to thunk2. The queued path stores thunk3,
          // which $define calls with no arguments and binds to its result.
-         Object addGlobalVarToCurrentFormEnvironmentResult = runtime.addGlobalVarToCurrentFormEnvironment(P_PROCEDURE, thunk2);
-         Values.writeValues(addGlobalVarToCurrentFormEnvironmentResult, $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_PROCEDURE, thunk2), $result);
       } else {
          this.addToGlobalVars(P_PROCEDURE, thunk3);
       }
@@ -728,8 +727,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Manual Mode ON/OFF", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE_BAR_COLOR, TITLE_BAR_COLOR_VALUE, NUMBER_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-         Object setAndCoerceProperty$ExResult = runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_CODE, TEN, NUMBER_TYPE);
-         Values.writeValues(setAndCoerceProperty$ExResult, $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_CODE, TEN, NUMBER_TYPE), $result);
       } else {
          // Wrapped in a Promise so the form properties are applied only when $define forces it,
          // after run has finished and before any component is created.
@@ -758,8 +756,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Top-level containers name SCREEN1 as their parent. The REPL and queued paths get
          // separate init procedures that set the same properties.
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT5_TYPE_REPL, HORIZONTAL_ARRANGEMENT5, thunk6);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT5_TYPE_REPL, HORIZONTAL_ARRANGEMENT5, thunk6), $result);
       } else {
          this.addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, thunk7);
       }
@@ -768,48 +765,42 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // A child of HORIZONTAL_ARRANGEMENT5, so this declaration must stay after that
          // container's.
-         Object Image2New = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE2_TYPE_REPL, IMAGE2, thunk8);
-         Values.writeValues(Image2New, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE2_TYPE_REPL, IMAGE2, thunk8), $result);
       } else {
          this.addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE2_TYPE, IMAGE2, thunk9);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL1_TYPE_REPL, LABEL1, thunk10);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL1_TYPE_REPL, LABEL1, thunk10), $result);
       } else {
          this.addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL1_TYPE, LABEL1, thunk11);
       }
 
       this.Image3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object Image3New = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE3_TYPE_REPL, IMAGE3, thunk12);
-         Values.writeValues(Image3New, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE3_TYPE_REPL, IMAGE3, thunk12), $result);
       } else {
          this.addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE3_TYPE, IMAGE3, thunk13);
       }
 
       this.Horizontal_Arrangement10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT10_TYPE_REPL, HORIZONTAL_ARRANGEMENT10, thunk14);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT10_TYPE_REPL, HORIZONTAL_ARRANGEMENT10, thunk14), $result);
       } else {
          this.addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT10_TYPE, HORIZONTAL_ARRANGEMENT10, thunk15);
       }
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object Image1New = runtime.addComponentWithinRepl(SCREEN1, IMAGE1_TYPE_REPL, IMAGE1, thunk16);
-         Values.writeValues(Image1New, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, IMAGE1_TYPE_REPL, IMAGE1, thunk16), $result);
       } else {
          this.addToComponents(SCREEN1, IMAGE1_TYPE, IMAGE1, thunk17);
       }
 
       this.Horizontal_Arrangement11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT11_TYPE_REPL, HORIZONTAL_ARRANGEMENT11, thunk18);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT11_TYPE_REPL, HORIZONTAL_ARRANGEMENT11, thunk18), $result);
       } else {
          this.addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT11_TYPE, HORIZONTAL_ARRANGEMENT11, thunk19);
       }
@@ -818,8 +809,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE instead of an init procedure means no properties are set for this
          // component.
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
       } else {
          this.addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
       }
@@ -827,8 +817,7 @@ public class Screen1 extends Form implements Runnable {
       this.Toggle_Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Lives inside HORIZONTAL_ARRANGEMENT1, which must be declared first.
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TOGGLE_BUTTON1_TYPE_REPL, TOGGLE_BUTTON1, thunk20);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TOGGLE_BUTTON1_TYPE_REPL, TOGGLE_BUTTON1, thunk20), $result);
       } else {
          this.addToComponents(HORIZONTAL_ARRANGEMENT1, TOGGLE_BUTTON1_TYPE, TOGGLE_BUTTON1, thunk21);
       }
@@ -847,24 +836,21 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT14_TYPE_REPL, HORIZONTAL_ARRANGEMENT14, thunk22);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT14_TYPE_REPL, HORIZONTAL_ARRANGEMENT14, thunk22), $result);
       } else {
          this.addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT14_TYPE, HORIZONTAL_ARRANGEMENT14, thunk23);
       }
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(SCREEN1, AD_MOB_BANNER1_TYPE_REPL, AD_MOB_BANNER1, thunk24);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, AD_MOB_BANNER1_TYPE_REPL, AD_MOB_BANNER1, thunk24), $result);
       } else {
          this.addToComponents(SCREEN1, AD_MOB_BANNER1_TYPE, AD_MOB_BANNER1, thunk25);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(SCREEN1, BUTTON1_TYPE_REPL, BUTTON1, thunk26);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BUTTON1_TYPE_REPL, BUTTON1, thunk26), $result);
       } else {
          this.addToComponents(SCREEN1, BUTTON1_TYPE, BUTTON1, thunk27);
       }
@@ -883,16 +869,14 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT6_TYPE_REPL, HORIZONTAL_ARRANGEMENT6, thunk28);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT6_TYPE_REPL, HORIZONTAL_ARRANGEMENT6, thunk28), $result);
       } else {
          this.addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, thunk29);
       }
 
       this.Horizontal_Arrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT7_TYPE_REPL, HORIZONTAL_ARRANGEMENT7, thunk30);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT7_TYPE_REPL, HORIZONTAL_ARRANGEMENT7, thunk30), $result);
       } else {
          this.addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7, thunk31);
       }
@@ -903,16 +887,14 @@ public class Screen1 extends Form implements Runnable {
          // VERTICAL_ARRANGEMENT1, which holds HORIZONTAL_ARRANGEMENT13 and
          // HORIZONTAL_ARRANGEMENT12, and HORIZONTAL_ARRANGEMENT12 holds VERTICAL_ARRANGEMENT2 and
          // VERTICAL_ARRANGEMENT3. Each declaration must stay below its parent's.
-         Object Horizontal_Arrangement9New = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, HORIZONTAL_ARRANGEMENT9_TYPE_REPL, HORIZONTAL_ARRANGEMENT9, thunk32);
-         Values.writeValues(Horizontal_Arrangement9New, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, HORIZONTAL_ARRANGEMENT9_TYPE_REPL, HORIZONTAL_ARRANGEMENT9, thunk32), $result);
       } else {
          this.addToComponents(HORIZONTAL_ARRANGEMENT7, HORIZONTAL_ARRANGEMENT9_TYPE, HORIZONTAL_ARRANGEMENT9, thunk33);
       }
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, BUTTON2_TYPE_REPL, BUTTON2, thunk34);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, BUTTON2_TYPE_REPL, BUTTON2, thunk34), $result);
       } else {
          this.addToComponents(HORIZONTAL_ARRANGEMENT7, BUTTON2_TYPE, BUTTON2, thunk35);
       }
@@ -931,64 +913,56 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, HORIZONTAL_ARRANGEMENT8_TYPE_REPL, HORIZONTAL_ARRANGEMENT8, thunk36);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, HORIZONTAL_ARRANGEMENT8_TYPE_REPL, HORIZONTAL_ARRANGEMENT8, thunk36), $result);
       } else {
          this.addToComponents(HORIZONTAL_ARRANGEMENT7, HORIZONTAL_ARRANGEMENT8_TYPE, HORIZONTAL_ARRANGEMENT8, thunk37);
       }
 
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object Vertical_Arrangement1New = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1, Boolean.FALSE);
-         Values.writeValues(Vertical_Arrangement1New, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1, Boolean.FALSE), $result);
       } else {
          this.addToComponents(HORIZONTAL_ARRANGEMENT7, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, Boolean.FALSE);
       }
 
       this.Horizontal_Arrangement13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object Horizontal_Arrangement13New = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT13_TYPE_REPL, HORIZONTAL_ARRANGEMENT13, Boolean.FALSE);
-         Values.writeValues(Horizontal_Arrangement13New, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT13_TYPE_REPL, HORIZONTAL_ARRANGEMENT13, Boolean.FALSE), $result);
       } else {
          this.addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT13_TYPE, HORIZONTAL_ARRANGEMENT13, Boolean.FALSE);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13, LABEL2_TYPE_REPL, LABEL2, thunk38);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13, LABEL2_TYPE_REPL, LABEL2, thunk38), $result);
       } else {
          this.addToComponents(HORIZONTAL_ARRANGEMENT13, LABEL2_TYPE, LABEL2, thunk39);
       }
 
       this.Horizontal_Arrangement12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT12_TYPE_REPL, HORIZONTAL_ARRANGEMENT12, Boolean.FALSE);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT12_TYPE_REPL, HORIZONTAL_ARRANGEMENT12, Boolean.FALSE), $result);
       } else {
          this.addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT12_TYPE, HORIZONTAL_ARRANGEMENT12, Boolean.FALSE);
       }
 
       this.Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object Vertical_Arrangement2New = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT12, VERTICAL_ARRANGEMENT2_TYPE_REPL, VERTICAL_ARRANGEMENT2, Boolean.FALSE);
-         Values.writeValues(Vertical_Arrangement2New, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT12, VERTICAL_ARRANGEMENT2_TYPE_REPL, VERTICAL_ARRANGEMENT2, Boolean.FALSE), $result);
       } else {
          this.addToComponents(HORIZONTAL_ARRANGEMENT12, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2, Boolean.FALSE);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL3_TYPE_REPL, LABEL3, thunk40);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL3_TYPE_REPL, LABEL3, thunk40), $result);
       } else {
          this.addToComponents(VERTICAL_ARRANGEMENT2, LABEL3_TYPE, LABEL3, thunk41);
       }
 
       this.lightmeter = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object lightmeterNew = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LIGHTMETER_TYPE_REPL, LIGHTMETER, thunk42);
-         Values.writeValues(lightmeterNew, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LIGHTMETER_TYPE_REPL, LIGHTMETER, thunk42), $result);
       } else {
          this.addToComponents(VERTICAL_ARRANGEMENT2, LIGHTMETER_TYPE, LIGHTMETER, thunk43);
       }
@@ -1007,24 +981,21 @@ public class Screen1 extends Form implements Runnable {
 
       this.Vertical_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object Vertical_Arrangement3New = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT12, VERTICAL_ARRANGEMENT3_TYPE_REPL, VERTICAL_ARRANGEMENT3, Boolean.FALSE);
-         Values.writeValues(Vertical_Arrangement3New, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT12, VERTICAL_ARRANGEMENT3_TYPE_REPL, VERTICAL_ARRANGEMENT3, Boolean.FALSE), $result);
       } else {
          this.addToComponents(HORIZONTAL_ARRANGEMENT12, VERTICAL_ARRANGEMENT3_TYPE, VERTICAL_ARRANGEMENT3, Boolean.FALSE);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL4_TYPE_REPL, LABEL4, thunk44);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL4_TYPE_REPL, LABEL4, thunk44), $result);
       } else {
          this.addToComponents(VERTICAL_ARRANGEMENT3, LABEL4_TYPE, LABEL4, thunk45);
       }
 
       this.babyshark = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object babysharkNew = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BABYSHARK_TYPE_REPL, BABYSHARK, thunk46);
-         Values.writeValues(babysharkNew, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BABYSHARK_TYPE_REPL, BABYSHARK, thunk46), $result);
       } else {
          this.addToComponents(VERTICAL_ARRANGEMENT3, BABYSHARK_TYPE, BABYSHARK, thunk47);
       }
@@ -1045,8 +1016,7 @@ public class Screen1 extends Form implements Runnable {
       // directly.
       this.rate = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object rateNew = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, RATE_TYPE_REPL, RATE, thunk48);
-         Values.writeValues(rateNew, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, RATE_TYPE_REPL, RATE, thunk48), $result);
       } else {
          this.addToComponents(HORIZONTAL_ARRANGEMENT7, RATE_TYPE, RATE, thunk49);
       }
@@ -1065,8 +1035,7 @@ public class Screen1 extends Form implements Runnable {
 
       this.Horizontal_Arrangement15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT15_TYPE_REPL, HORIZONTAL_ARRANGEMENT15, thunk50);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT15_TYPE_REPL, HORIZONTAL_ARRANGEMENT15, thunk50), $result);
       } else {
          this.addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT15_TYPE, HORIZONTAL_ARRANGEMENT15, thunk51);
       }
@@ -1075,56 +1044,49 @@ public class Screen1 extends Form implements Runnable {
       // methods.
       this.Flashlight = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object FlashlightNew = runtime.addComponentWithinRepl(SCREEN1, FLASHLIGHT_TYPE_REPL, FLASHLIGHT, Boolean.FALSE);
-         Values.writeValues(FlashlightNew, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, FLASHLIGHT_TYPE_REPL, FLASHLIGHT, Boolean.FALSE), $result);
       } else {
          this.addToComponents(SCREEN1, FLASHLIGHT_TYPE, FLASHLIGHT, Boolean.FALSE);
       }
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object Notifier1New = runtime.addComponentWithinRepl(SCREEN1, NOTIFIER1_TYPE_REPL, NOTIFIER1, Boolean.FALSE);
-         Values.writeValues(Notifier1New, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, NOTIFIER1_TYPE_REPL, NOTIFIER1, Boolean.FALSE), $result);
       } else {
          this.addToComponents(SCREEN1, NOTIFIER1_TYPE, NOTIFIER1, Boolean.FALSE);
       }
 
       this.TaifunLight1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object TaifunLight1New = runtime.addComponentWithinRepl(SCREEN1, TAIFUN_LIGHT1_TYPE_REPL, TAIFUN_LIGHT1, Boolean.FALSE);
-         Values.writeValues(TaifunLight1New, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, TAIFUN_LIGHT1_TYPE_REPL, TAIFUN_LIGHT1, Boolean.FALSE), $result);
       } else {
          this.addToComponents(SCREEN1, TAIFUN_LIGHT1_TYPE, TAIFUN_LIGHT1, Boolean.FALSE);
       }
 
       this.Push_Notification1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(SCREEN1, PUSH_NOTIFICATION1_TYPE_REPL, PUSH_NOTIFICATION1, thunk52);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, PUSH_NOTIFICATION1_TYPE_REPL, PUSH_NOTIFICATION1, thunk52), $result);
       } else {
          this.addToComponents(SCREEN1, PUSH_NOTIFICATION1_TYPE, PUSH_NOTIFICATION1, thunk53);
       }
 
       this.Notifier2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object Notifier2New = runtime.addComponentWithinRepl(SCREEN1, NOTIFIER2_TYPE_REPL, NOTIFIER2, Boolean.FALSE);
-         Values.writeValues(Notifier2New, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, NOTIFIER2_TYPE_REPL, NOTIFIER2, Boolean.FALSE), $result);
       } else {
          this.addToComponents(SCREEN1, NOTIFIER2_TYPE, NOTIFIER2, Boolean.FALSE);
       }
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object addComponentWithinReplResult = runtime.addComponentWithinRepl(SCREEN1, AD_MOB_INTERSTITIAL1_TYPE_REPL, AD_MOB_INTERSTITIAL1, thunk54);
-         Values.writeValues(addComponentWithinReplResult, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, AD_MOB_INTERSTITIAL1_TYPE_REPL, AD_MOB_INTERSTITIAL1, thunk54), $result);
       } else {
          this.addToComponents(SCREEN1, AD_MOB_INTERSTITIAL1_TYPE, AD_MOB_INTERSTITIAL1, thunk55);
       }
 
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object Clock1New = runtime.addComponentWithinRepl(SCREEN1, CLOCK1_TYPE_REPL, CLOCK1, Boolean.FALSE);
-         Values.writeValues(Clock1New, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CLOCK1_TYPE_REPL, CLOCK1, Boolean.FALSE), $result);
       } else {
          this.addToComponents(SCREEN1, CLOCK1_TYPE, CLOCK1, Boolean.FALSE);
       }
@@ -1132,8 +1094,7 @@ public class Screen1 extends Form implements Runnable {
       // A single starter shared by the lightmeter, babyshark and rate handlers.
       this.Activity_Starter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object Activity_Starter1New = runtime.addComponentWithinRepl(SCREEN1, ACTIVITY_STARTER1_TYPE_REPL, ACTIVITY_STARTER1, Boolean.FALSE);
-         Values.writeValues(Activity_Starter1New, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ACTIVITY_STARTER1_TYPE_REPL, ACTIVITY_STARTER1, Boolean.FALSE), $result);
       } else {
          this.addToComponents(SCREEN1, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1, Boolean.FALSE);
       }
