@@ -465,9 +465,7 @@ public class Screen1 extends Form implements Runnable {
          // A two-word array is read as a little-endian two's-complement integer. The zero high
          // word makes the value the unsigned reading of the 32-bit pattern: {-65281, 0} gives
          // 4294902015, and {-1, 0} gives 4294967295.
-         int[] label4TextColor = new int[2];
-         label4TextColor[0] = -65281;
-         LABEL4_TEXT_COLOR = IntNum.make(label4TextColor);
+         LABEL4_TEXT_COLOR = IntNum.make(new int[] {-65281, 0});
          LABEL4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
          LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -479,15 +477,11 @@ public class Screen1 extends Form implements Runnable {
          ACTION = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
          ACTIVITY_STARTER1 = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
          LIGHTMETER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] lightmeterTextColor = new int[2];
-         lightmeterTextColor[0] = -14575885;
-         LIGHTMETER_TEXT_COLOR = IntNum.make(lightmeterTextColor);
+         LIGHTMETER_TEXT_COLOR = IntNum.make(new int[] {-14575885, 0});
          LIGHTMETER = (SimpleSymbol)(new SimpleSymbol("lightmeter")).readResolve();
          LIGHTMETER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label3TextColor = new int[2];
-         label3TextColor[0] = -12627531;
-         LABEL3_TEXT_COLOR = IntNum.make(label3TextColor);
+         LABEL3_TEXT_COLOR = IntNum.make(new int[] {-12627531, 0});
          LABEL3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
          LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -518,14 +512,10 @@ public class Screen1 extends Form implements Runnable {
          SHOW_MESSAGE_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowMessageDialog")).readResolve();
          NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
          BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] button2TextColor = new int[2];
-         button2TextColor[0] = -16777216;
-         BUTTON2_TEXT_COLOR = IntNum.make(button2TextColor);
+         BUTTON2_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
          IMAGE_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
          TWELVE = IntNum.make(12);
-         int[] button2BackgroundColor = new int[2];
-         button2BackgroundColor[0] = -16537100;
-         BUTTON2_BACKGROUND_COLOR = IntNum.make(button2BackgroundColor);
+         BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] {-16537100, 0});
          BUTTON2 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
          BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -533,9 +523,7 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement9")).readResolve();
          HORIZONTAL_ARRANGEMENT9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] horizontalArrangement7BackgroundColor = new int[2];
-         horizontalArrangement7BackgroundColor[0] = -3355444;
-         HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR = IntNum.make(horizontalArrangement7BackgroundColor);
+         HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
          HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement7")).readResolve();
          HORIZONTAL_ARRANGEMENT7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -543,12 +531,8 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          BUTTON1_CLICK = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
          BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] button1TextColor = new int[2];
-         button1TextColor[0] = -1;
-         BUTTON1_TEXT_COLOR = IntNum.make(button1TextColor);
-         int[] button1BackgroundColor = new int[2];
-         button1BackgroundColor[0] = -12627531;
-         BUTTON1_BACKGROUND_COLOR = IntNum.make(button1BackgroundColor);
+         BUTTON1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+         BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] {-12627531, 0});
          BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
          BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          AD_MOB_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
@@ -569,9 +553,7 @@ public class Screen1 extends Form implements Runnable {
          TWO_HUNDRED = IntNum.make(200);
          TEXT_ON = (SimpleSymbol)(new SimpleSymbol("TextOn")).readResolve();
          TEXT_OFF = (SimpleSymbol)(new SimpleSymbol("TextOff")).readResolve();
-         int[] toggleButton1TextColor = new int[2];
-         toggleButton1TextColor[0] = -10453621;
-         TOGGLE_BUTTON1_TEXT_COLOR = IntNum.make(toggleButton1TextColor);
+         TOGGLE_BUTTON1_TEXT_COLOR = IntNum.make(new int[] {-10453621, 0});
          SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
          TOGGLE_BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Toggle_Button1")).readResolve();
          TOGGLE_BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TogglerButton");
@@ -595,9 +577,7 @@ public class Screen1 extends Form implements Runnable {
          IMAGE3 = (SimpleSymbol)(new SimpleSymbol("Image3")).readResolve();
          IMAGE3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
          LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label1TextColor = new int[2];
-         label1TextColor[0] = -12627531;
-         LABEL1_TEXT_COLOR = IntNum.make(label1TextColor);
+         LABEL1_TEXT_COLOR = IntNum.make(new int[] {-12627531, 0});
          TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          ONE = IntNum.make(1);
          TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
@@ -621,9 +601,7 @@ public class Screen1 extends Form implements Runnable {
          WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          EIGHTY = IntNum.make(80);
          HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         int[] horizontalArrangement5BackgroundColor = new int[2];
-         horizontalArrangement5BackgroundColor[0] = -3355444;
-         HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(horizontalArrangement5BackgroundColor);
+         HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
          BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          TWO = IntNum.make(2);
          ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
@@ -636,17 +614,13 @@ public class Screen1 extends Form implements Runnable {
          TEN = IntNum.make(10);
          VERSION_CODE = (SimpleSymbol)(new SimpleSymbol("VersionCode")).readResolve();
          TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-         int[] titleBarColor = new int[2];
-         titleBarColor[0] = -14575885;
-         TITLE_BAR_COLOR_VALUE = IntNum.make(titleBarColor);
+         TITLE_BAR_COLOR_VALUE = IntNum.make(new int[] {-14575885, 0});
          TITLE_BAR_COLOR = (SimpleSymbol)(new SimpleSymbol("TitleBarColor")).readResolve();
          TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
          SCROLLABLE = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
          SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
          NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         int[] primaryColorDark = new int[2];
-         primaryColorDark[0] = -14575885;
-         PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDark);
+         PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-14575885, 0});
          PRIMARY_COLOR_DARK = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
          ICON = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
          BACKGROUND_IMAGE = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
