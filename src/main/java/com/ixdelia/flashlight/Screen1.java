@@ -663,7 +663,7 @@ public class Screen1 extends Form implements Runnable {
       IString globalVarsName = istrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
       // The global-variable environment is kept apart from the form environment and named
       // Screen1-global-vars.
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
       Screen1 = null;
       this.form$Mnname$Mnsymbol = SCREEN1;
       this.events$Mnto$Mnregister = LList.Empty;
@@ -1270,19 +1270,17 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Toggle_Button1$Click() throws Throwable {
       runtime.setThisForm();
-      Object result;
       // Identity comparison: only Boolean.FALSE counts as off. Any other value, null included,
       // takes the on branch.
       if (runtime.getProperty$1(TOGGLE_BUTTON1, TURNED_ON) == Boolean.FALSE) {
          runtime.callComponentMethod(FLASHLIGHT, OFF, LList.Empty, LList.Empty);
-         result = runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "flashlight.png", TEXT_TYPE);
+         return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "flashlight.png", TEXT_TYPE);
       } else {
          runtime.callComponentMethod(FLASHLIGHT, ON, LList.Empty, LList.Empty);
          // The on picture. The off picture must stay equal to the one set at startup in lambda17
          // and lambda18.
-         result = runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "flashlight(1).png", TEXT_TYPE);
+         return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "flashlight(1).png", TEXT_TYPE);
       }
-      return result;
    }
 
    static Object lambda23() throws Throwable {
@@ -1612,10 +1610,8 @@ public class Screen1 extends Form implements Runnable {
 
    // Returns dflt when the form environment is missing or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object dflt) {
-      // With no environment, hasEnvironment is false and dflt is returned, so no lookup is
-      // attempted.
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : dflt;
+      // With no environment, dflt is returned and no lookup is attempted.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : dflt;
    }
 
    /**
@@ -1712,11 +1708,10 @@ public class Screen1 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm = this == component;
-               // Work through the cases. A component other than the form, or the form with any
+               // A component other than the form, or the form with any
                // event other than PermissionNeeded, gets PermissionDenied. The form failing inside
                // its own PermissionNeeded handler is reported as an error instead.
-               if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1747,7 +1742,6 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean isThisForm = true;
       // For a Button firing Click, the handler symbol is any$Button$Click. Renaming a component
       // does not change which generic handler runs.
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(istrings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
@@ -1761,10 +1755,7 @@ public class Screen1 extends Form implements Runnable {
             exception.printStackTrace();
             // The same rule as in dispatchEvent: PermissionNeeded on the form itself goes to
             // processException, and every other case goes to PermissionDenied.
-            if (this != component) {
-               isThisForm = false;
-            }
-            if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            if (this != component || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1863,7 +1854,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1923,7 +1913,6 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, descriptors);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE marks a component declared without properties; it is skipped rather
                // than applied.
@@ -1941,7 +1930,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize is called on the object read back from the field named by the
                // component symbol, so the field and the symbol must match.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1959,11 +1947,9 @@ public class Screen1 extends Form implements Runnable {
     * non-symbol argument throws WrongType.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure) SlotGet.staticField.apply2(istrings.class, "string-append");
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
       while (remaining != LList.Empty) {
          Pair pair;
          try {
@@ -1982,7 +1968,7 @@ public class Screen1 extends Form implements Runnable {
          // Names are collected in reverse and put back in order before joining.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object combined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object combined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence combinedName;
       try {
          combinedName = (CharSequence)combined;
