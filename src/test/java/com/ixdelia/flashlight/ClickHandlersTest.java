@@ -11,8 +11,8 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.camera2.CameraManager;
-import android.widget.ImageView;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -26,9 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Each job clicks the component's own view, so it runs through Screen1's handler as the app joins it. */
+/** Each test clicks the component's own view, so the click goes through Screen1's own handler. */
 @RunWith(RobolectricTestRunner.class)
-public class ClickJobsTest {
+public class ClickHandlersTest {
    private Screen1 screen;
 
    @Before
