@@ -2010,9 +2010,8 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
       // The no-argument thunk queued for the null-value global in $define. The source location is
       // only a debug attribute.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime7957315457582952465.scm:622");
-      thunk1 = nullValueThunk;
+      thunk1 = new ModuleMethod(frame, 18, null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime7957315457582952465.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       // thunk2 and thunk4 take one argument and thunk3 takes none. That matches their uses: a
       // direct REPL value, the screen-opening procedure, and the no-argument value thunk the
